@@ -189,6 +189,8 @@ public class SymptomHelper {
 		FeverDataUtil.setBleeding(player, false);
 		FeverDataUtil.setHemorrhagicShock(player, true);
 		FeverDataUtil.setHemorrhagicShockTicks(player, 0);
+		FeverDataUtil.setShockHemostatic(player, false);
+		FeverDataUtil.setShockTransfusion(player, false);
 	}
 
 	/**

@@ -106,6 +106,9 @@ class SymptomHelperTest {
 		assertEquals("出血性ショック", getStatus(player));
 		useTransfusion(player);
 		assertEquals("症状なし", getStatus(player));
+		progressToHemorrhagicShock(player);
+		useTransfusion(player);
+		assertEquals("出血性ショック", getStatus(player));
 
 		ServerPlayer other = new ServerPlayer();
 		progressToHemorrhagicShock(other);
