@@ -596,8 +596,7 @@ public class SymptomHelper {
 		if (FeverDataUtil.hasMultiOrganFailure(player)) active.add("多臓器不全");
 		if (FeverDataUtil.hasEpilepsy(player)) active.add("てんかん");
 		if (FeverDataUtil.hasMalignantTumor(player)) {
-			int stage = FeverDataUtil.getMalignantTumorStage(player);
-			active.add("悪性腫瘍(ステージ" + stage + ")");
+			active.add("悪性腫瘍(ステージ" + FeverDataUtil.getMalignantTumorStage(player) + ")");
 		}
 		if (FeverDataUtil.hasHydrophobia(player)) active.add("恐水症");
 		if (FeverDataUtil.hasAcrophobia(player)) active.add("アクロフォビア");
